@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's WorldRenderEvents: not served by any registry this project reaches.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+
+public final class WorldRenderEvents {
+    public static final Event<AfterEntities> AFTER_ENTITIES = new Event<>(listeners -> context -> {
+        for (AfterEntities listener : listeners) listener.afterEntities(context);
+    });
+
+    public interface AfterEntities {
+        void afterEntities(WorldRenderContext context);
+    }
+}

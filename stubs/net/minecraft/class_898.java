@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class_898 (entity render dispatcher): Minecraft is not served by any registry this project reaches.
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+public class class_898 {
+    /** The stand-in camera doesn't turn, so its rotation is the identity. */
+    public Quaternionf method_24197() {
+        return new Quaternionf();
+    }
+}
