@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1297 (entity): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1297 (entity); see README.
 package net.minecraft;
 
 import java.util.UUID;

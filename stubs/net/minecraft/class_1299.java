@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1299 (entity type): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1299 (entity type); see README.
 package net.minecraft;
 
 public class class_1299 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1309 (living entity): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1309 (living entity); see README.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1321 (tameable animal): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1321 (tameable animal); see README.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1420 (bat): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1420 (bat); see README.
 package net.minecraft;
 
 public class class_1420 extends class_1309 {

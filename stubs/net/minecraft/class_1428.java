@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1428 (chicken): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1428 (chicken); see README.
 package net.minecraft;
 
 public class class_1428 extends class_1309 {

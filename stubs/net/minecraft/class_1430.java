@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1430 (cow): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1430 (cow); see README.
 package net.minecraft;
 
 public class class_1430 extends class_1309 {

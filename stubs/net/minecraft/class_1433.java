@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1433 (dolphin): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1433 (dolphin); see README.
 package net.minecraft;
 
 public class class_1433 extends class_1309 {

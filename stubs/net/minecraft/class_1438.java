@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1438 (mooshroom): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1438 (mooshroom); see README.
 package net.minecraft;
 
 public class class_1438 extends class_1430 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1439 (iron golem): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1439 (iron golem); see README.
 package net.minecraft;
 
 public class class_1439 extends class_1309 {

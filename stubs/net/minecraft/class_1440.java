@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1440 (panda): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1440 (panda); see README.
 package net.minecraft;
 
 public class class_1440 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1472 (sheep): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1472 (sheep); see README.
 package net.minecraft;
 
 public class class_1472 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1477 (squid): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1477 (squid); see README.
 package net.minecraft;
 
 public class class_1477 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1493 (wolf): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1493 (wolf); see README.
 package net.minecraft;
 
 public class class_1493 extends class_1321 {

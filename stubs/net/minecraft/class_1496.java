@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1496 (horse like): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1496 (horse like); see README.
 package net.minecraft;
 
 public class class_1496 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1792 (item): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1792 (item); see README.
 package net.minecraft;
 
 public class class_1792 {

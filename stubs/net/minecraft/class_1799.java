@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1799 (item stack): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1799 (item stack); see README.
 package net.minecraft;
 
 public class class_1799 {

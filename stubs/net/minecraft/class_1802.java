@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1802 (the items): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_1802 (the items); see README.
 // One distinct item for each field the mod names.
 package net.minecraft;
 

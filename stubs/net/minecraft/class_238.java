@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_238 (bounding box, its Y extent only): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_238 (bounding box, its Y extent only); see README.
 package net.minecraft;
 
 public class class_238 {

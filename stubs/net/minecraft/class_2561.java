@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2561 (text, literal only): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_2561 (text, literal only); see README.
 package net.minecraft;
 
 public class class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_304 (key binding): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_304 (key binding); see README.
 package net.minecraft;
 
 public class class_304 {

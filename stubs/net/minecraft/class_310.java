@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_310 (the client): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_310 (the client); see README.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_315 (game options): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_315 (game options); see README.
 package net.minecraft;
 
 public class class_315 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_327 (text renderer): it prints each line it draws instead of drawing it.
-// Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_327 (text renderer): it prints each line it draws instead of drawing it. See README.
 package net.minecraft;
 
 import java.util.Locale;

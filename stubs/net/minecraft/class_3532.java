@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3532 (math helpers): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_3532 (math helpers); see README.
 package net.minecraft;
 
 public class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3966 (entity hit result): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_3966 (entity hit result); see README.
 package net.minecraft;
 
 public class class_3966 extends class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4019 (fox): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_4019 (fox); see README.
 package net.minecraft;
 
 public class class_4019 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4587 (matrix stack), doing its math with JOML: Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_4587 (matrix stack), doing its math with JOML; see README.
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4597 (vertex consumer provider; the stand-in renderer prints instead): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_4597 (vertex consumer provider; the stand-in renderer prints instead); see README.
 package net.minecraft;
 
 public interface class_4597 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6053 (goat): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_6053 (goat); see README.
 package net.minecraft;
 
 public class class_6053 extends class_1309 {

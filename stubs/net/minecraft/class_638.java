@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_638 (client world): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_638 (client world); see README.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7102 (frog): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_7102 (frog); see README.
 package net.minecraft;
 
 public class class_7102 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7689 (camel): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_7689 (camel); see README.
 package net.minecraft;
 
 public class class_7689 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_8153 (sniffer): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_8153 (sniffer); see README.
 package net.minecraft;
 
 public class class_8153 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_898 (entity render dispatcher): Minecraft is not served by any registry this project reaches.
+// Stand-in for Minecraft's class_898 (entity render dispatcher); see README.
 package net.minecraft;
 
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType: not served by any registry this project reaches.
+// Stand-in for Fabric Loader's EnvType; see README.
 package net.fabricmc.api;
 
 public enum EnvType {

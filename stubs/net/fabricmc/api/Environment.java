@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's @Environment: not served by any registry this project reaches.
+// Stand-in for Fabric Loader's @Environment; see README.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer ("main" entrypoint): not served by any registry this project reaches.
+// Stand-in for Fabric Loader's ModInitializer ("main" entrypoint); see README.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's start and its Fabric mod loader: it loads every fabric.mod.json on the class path,
 // opens a world with the player at 0 0 0 and plays the player's actions read from standard input (see README).
-// Minecraft and Fabric Loader are not served by any registry this project reaches.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -42,20 +39,24 @@ public class Main {
     public static void main(String[] args) throws Exception {
         if (!loaded) {
             loaded = true;
-            List<JsonObject> entrypoints = new ArrayList<>();
-            for (URL url : Collections.list(Main.class.getClassLoader().getResources("fabric.mod.json"))) {
-                try (var reader = new InputStreamReader(url.openStream())) {
-                    entrypoints.add(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints"));
+            for (String key : new String[] {"main", "client"}) {
+                for (URL url : Collections.list(Main.class.getClassLoader().getResources("fabric.mod.json"))) {
+                    JsonObject entrypoints;
+                    try (var reader = new InputStreamReader(url.openStream())) {
+                        entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+                    }
+                    if (entrypoints == null || !entrypoints.has(key)) continue;
+                    for (JsonElement name : entrypoints.getAsJsonArray(key)) {
+                        if (key.equals("main")) ((ModInitializer) create(name.getAsString())).onInitialize();
+                        else ((ClientModInitializer) create(name.getAsString())).onInitializeClient();
+                    }
                 }
             }
-            for (String name : entrypointClasses(entrypoints, "main")) ((ModInitializer) create(name)).onInitialize();
-            for (String name : entrypointClasses(entrypoints, "client")) ((ClientModInitializer) create(name)).onInitializeClient();
         }
 
         class_310 client = class_310.method_1551();
         client.field_1687 = new class_638();
         client.field_1724 = new class_1657();
-        client.field_1724.setPosition(0, 0, 0);
         client.field_1687.add(client.field_1724);
         client.field_1719 = client.field_1724;
         client.field_1765 = new class_239();
@@ -72,14 +73,6 @@ public class Main {
                 System.out.println("cannot read: " + line);
             }
         }
-    }
-
-    private static List<String> entrypointClasses(List<JsonObject> entrypoints, String key) {
-        List<String> names = new ArrayList<>();
-        for (JsonObject all : entrypoints) {
-            if (all != null && all.has(key)) for (JsonElement name : all.getAsJsonArray(key)) names.add(name.getAsString());
-        }
-        return names;
     }
 
     private static Object create(String className) throws ReflectiveOperationException {

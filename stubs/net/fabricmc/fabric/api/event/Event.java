@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: not served by any registry this project reaches.
+// Stand-in for Fabric API's Event; see README.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's WorldRenderContext: not served by any registry this project reaches.
+// Stand-in for Fabric API's WorldRenderContext; see README.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.minecraft.class_4587;

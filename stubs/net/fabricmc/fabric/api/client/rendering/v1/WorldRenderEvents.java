@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's WorldRenderEvents: not served by any registry this project reaches.
+// Stand-in for Fabric API's WorldRenderEvents; see README.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientTickEvents: not served by any registry this project reaches.
+// Stand-in for Fabric API's ClientTickEvents; see README.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
