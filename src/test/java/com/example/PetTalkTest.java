@@ -88,10 +88,11 @@ class PetTalkTest {
         List<String> printed = play("spawn rex class_1493 2 0 5 tamed\nspawn far class_1493 70 0 0 tamed\nspawn dead class_1493 0 0 2 tamed\n"
                 + "hold field_8046\nuse\nlook rex\ntick\nlook far\ntick\nlook dead\ntick\nkill dead\nrelease\nframe 301\n");
         assertEquals(300, printed.size());
-        for (String line : printed) {
+        List<String> drawn = texts(printed);
+        for (int i = 0; i < printed.size(); i++) {
             // 0.3 above the one-block box, centred: half the text's width (3 pixels a character) at 0.025 a pixel.
-            String text = line.substring(6, line.lastIndexOf('"'));
-            assertTrue(line.endsWith(String.format(Locale.ROOT, " at %.2f 1.30 5.00", 2 + 0.075 * text.length())), line);
+            String text = drawn.get(i);
+            assertEquals(String.format(Locale.ROOT, "draw \"%s\" at %.2f 1.30 5.00", text, 2 + 0.075 * text.length()), printed.get(i));
         }
     }
 
