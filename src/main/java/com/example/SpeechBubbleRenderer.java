@@ -3,6 +3,7 @@ package com.example;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1297;
+import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
@@ -32,8 +33,9 @@ public class SpeechBubbleRenderer {
         if (distance > 64 * 64) return;
 
         matrices.method_22903();
-        // Translating by the offset from the camera keeps the render in camera-relative space.
-        matrices.method_22904(x - camera.method_23317(), y - camera.method_23318(), z - camera.method_23321());
+        // Translating by the offset from the render camera keeps the render in camera-relative space.
+        class_243 cameraPos = client.method_1561().field_4686.method_19326();
+        matrices.method_22904(x - cameraPos.field_1352, y - cameraPos.field_1351, z - cameraPos.field_1350);
         // Rotating by the camera orientation keeps the text facing the viewer.
         matrices.method_22907(client.method_1561().method_24197());
         // The negative X and Y scale flips text-space axes to world space, and 0.025 shrinks the

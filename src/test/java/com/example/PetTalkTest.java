@@ -71,7 +71,7 @@ class PetTalkTest {
     void squidTauntsWithinFiveBlocksOnly() throws Exception {
         List<String> printed = play("spawn far class_1477 6 0 0\nspawn near class_1477 0 0 4\nuse\nlook far\ntick 1000\nlook near\ntick 1000\nframe\n");
         assertEquals(1, printed.size());
-        assertTrue(printed.get(0).endsWith(" 1.30 4.00"), printed.get(0));
+        assertTrue(printed.get(0).endsWith(" -0.32 4.00"), printed.get(0));
         assertTrue(Set.of("Just squiddin' around...", "So many arms, so little time.", "Hope I don't ink myself.").contains(texts(printed).get(0)));
     }
 
@@ -90,9 +90,10 @@ class PetTalkTest {
         assertEquals(300, printed.size());
         List<String> drawn = texts(printed);
         for (int i = 0; i < printed.size(); i++) {
-            // 0.3 above the one-block box, centred: half the text's width (3 pixels a character) at 0.025 a pixel.
+            // 0.3 above the one-block box, seen from the eyes 1.62 above the feet, and centred: half the
+            // text's width (3 pixels a character) at 0.025 a pixel.
             String text = drawn.get(i);
-            assertEquals(String.format(Locale.ROOT, "draw \"%s\" at %.2f 1.30 5.00", text, 2 + 0.075 * text.length()), printed.get(i));
+            assertEquals(String.format(Locale.ROOT, "draw \"%s\" at %.2f -0.32 5.00", text, 2 + 0.075 * text.length()), printed.get(i));
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's start and its Fabric mod loader: it loads every fabric.mod.json on the class path,
-// opens a world with the player at 0 0 0 and plays the player's actions read from standard input (see README).
+// opens a world with the player at 0 0 0 (the camera at their eyes, 0 1.62 0) and plays the player's actions
+// read from standard input (see README).
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -27,6 +28,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_239;
+import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3966;
 import net.minecraft.class_4587;
@@ -59,6 +61,7 @@ public class Main {
         client.field_1724 = new class_1657();
         client.field_1687.add(client.field_1724);
         client.field_1719 = client.field_1724;
+        client.method_1561().field_4686.pos = new class_243(0, 1.62, 0);
         client.field_1765 = new class_239();
         client.field_1690.field_1904.pressed = false;
 
