@@ -16,8 +16,6 @@ public class SpeechBubbleRenderer {
     private static final class_310 client = class_310.method_1551();
 
     public static void render(class_1297 entity, class_2561 text, class_4587 matrices, class_4597 vertexConsumers) {
-        // This local shadows the static field, but both come from the same client instance.
-        class_310 client = class_310.method_1551();
         class_327 textRenderer = client.field_1772;
 
         float tickDelta = client.method_1488();
