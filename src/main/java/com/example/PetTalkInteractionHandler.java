@@ -64,7 +64,7 @@ public class PetTalkInteractionHandler implements ClientModInitializer {
                 // The count is taken off once per rendered frame, not per client tick, so a
                 // bubble's on-screen time depends on frame rate: 300 at 60 frames per second is
                 // about 5 seconds.
-                return bubble.ticksLeft-- <= 0;
+                return bubble.framesLeft-- <= 0;
             });
 
             for (var entry : speechBubbles.entrySet()) {
@@ -280,11 +280,11 @@ public class PetTalkInteractionHandler implements ClientModInitializer {
     private static class SpeechBubble {
         public final int entityId;
         public final class_2561 text;
-        public int ticksLeft;
-        public SpeechBubble(int entityId, class_2561 text, int ticks) {
+        public int framesLeft;
+        public SpeechBubble(int entityId, class_2561 text, int frames) {
             this.entityId = entityId;
             this.text = text;
-            this.ticksLeft = ticks;
+            this.framesLeft = frames;
         }
     }
 }
